@@ -15,11 +15,11 @@ public class MainActivity extends Activity {
         //List all quotes
         QuotesDatabase db = new QuotesDatabase(this);
         QuotesAdapter adapter = new QuotesAdapter(this, db.getQuotes(), 0);
-        ListView list = (ListView) findViewById(R.id.lvQuotes);
+        ListView list = findViewById(R.id.lvQuotes);
         list.setAdapter(adapter);
 
         //The search action lists the quotes that contain the text
-        EditText search = (EditText) findViewById(R.id.etSearch);
+        EditText search = findViewById(R.id.etSearch);
         search.setOnEditorActionListener((v, actionId, event) -> {
             adapter.changeCursor(db.searchQuotes(v.getText().toString()));
             return true;

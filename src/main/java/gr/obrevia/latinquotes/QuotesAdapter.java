@@ -32,8 +32,8 @@ public class QuotesAdapter extends CursorAdapter {
         // Find fields to populate in inflated template
 
         //Initialise textViews
-        TextView quote = (TextView) view.findViewById(R.id.tvQuote);
-        TextView translation = (TextView) view.findViewById(R.id.tvTranslation);
+        TextView quote = view.findViewById(R.id.tvQuote);
+        TextView translation = view.findViewById(R.id.tvTranslation);
         //Set text
         quote.setText(cursor.getString(cursor.getColumnIndex("quote")));
         translation.setText(cursor.getString(cursor.getColumnIndex("translation")));

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final ListView list = (ListView) activity.findViewById(R.id.lvQuotes);
+    private final ListView list = activity.findViewById(R.id.lvQuotes);
 
     private List<Long> ids() {
         List<Long> ids = new ArrayList<>();
@@ -26,7 +26,7 @@ public class MainActivityTest {
     }
 
     private List<Long> search(String text) {
-        EditText search = (EditText) activity.findViewById(R.id.etSearch);
+        EditText search = activity.findViewById(R.id.etSearch);
         search.setText(text);
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         return ids();
